@@ -1,0 +1,4 @@
+package com.selberel.unknown303.errorlib.api.ability;
+
+public class Ability {
+}
